@@ -1,0 +1,4 @@
+package xyz.caltetro.bakedwithpride.item;
+
+public class IntersexCookieItem extends PrideCookieItem {
+}

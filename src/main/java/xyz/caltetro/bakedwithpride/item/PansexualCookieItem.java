@@ -1,0 +1,4 @@
+package xyz.caltetro.bakedwithpride.item;
+
+public class PansexualCookieItem extends PrideCookieItem {
+}

@@ -1,0 +1,4 @@
+package xyz.caltetro.bakedwithpride.item;
+
+public class TransCookieItem extends PrideCookieItem {
+}

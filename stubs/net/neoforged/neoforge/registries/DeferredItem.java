@@ -1,0 +1,17 @@
+// Stand-in for NeoForge's item holder.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	DeferredItem(String id, Supplier<? extends T> supplier) {
+		super(id, supplier);
+	}
+
+	void bind() {
+		super.bind();
+		value.descriptionId = "item." + id.replace(':', '.');
+	}
+}
